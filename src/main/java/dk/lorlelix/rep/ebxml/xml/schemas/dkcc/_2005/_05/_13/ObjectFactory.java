@@ -1,0 +1,14 @@
+package dk.lorlelix.rep.ebxml.xml.schemas.dkcc._2005._05._13;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Factory for the schema derived classes of package dk.lorlelix.rep.ebxml.xml.schemas.dkcc._2005._05._13.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

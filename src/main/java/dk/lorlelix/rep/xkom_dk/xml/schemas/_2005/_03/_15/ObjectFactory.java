@@ -1,0 +1,14 @@
+package dk.lorlelix.rep.xkom_dk.xml.schemas._2005._03._15;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Factory for the schema derived classes of package dk.lorlelix.rep.xkom_dk.xml.schemas._2005._03._15.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
