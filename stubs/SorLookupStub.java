@@ -30,9 +30,7 @@ public class SorLookupStub implements SORLookupServicePortType {
 
     public SorLookupStub(String dataFile) throws Exception {
         for (String line : Files.readAllLines(Paths.get(dataFile))) {
-            if (!line.trim().isEmpty()) {
-                rows.add(line.split(";", -1));
-            }
+            rows.add(line.split(";", -1));
         }
     }
 
