@@ -19,13 +19,12 @@ public class SORLookupServiceService
      * null if the URL could not be built.
      */
     private final static URL SORLOOKUPSERVICESERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(dk.jalrovel.sorlookupservice._2018._09._06.SORLookupServiceService.class.getName());
+    private final static Logger logger = Logger.getLogger(SORLookupServiceService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = dk.jalrovel.sorlookupservice._2018._09._06.SORLookupServiceService.class.getResource(".");
+            URL baseUrl = SORLookupServiceService.class.getResource(".");
             // The spec is an absolute URL, so java.net.URL ignores the base; it only affects
             // relative specs. If getResource returns null, the result is still the same absolute
             // URL.
